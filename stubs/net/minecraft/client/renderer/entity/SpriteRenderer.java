@@ -1,0 +1,22 @@
+// Stand-in for Minecraft, not the real host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
+	}
+
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("minecraft:textures/atlas/blocks.png");
+	}
+
+	public ItemStack draw(T entity) {
+		return entity.func_184543_l();
+	}
+}

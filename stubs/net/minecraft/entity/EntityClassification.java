@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real host.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}
